@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 
 import com.talnolix.sr.xmlbean.ProjectDocument;
 
@@ -39,7 +40,14 @@ public class ProjectExample {
         System.out.println("examinerCodeType: " + project.getExaminerCodeType());
         System.out.println("examinerCode: " + project.getExaminerCode());
         System.out.println("verifyTime: " + project.getVerifyTime());
-        System.out.println("investmentAmount: " + project.getInvestmentAmount());
+        Object amount;
+        try {
+            amount = project.getInvestmentAmount();
+        } catch (XmlValueOutOfRangeException e) {
+            // An amount that is neither a decimal nor empty has no value; validation below names it.
+            amount = "(not a decimal or empty)";
+        }
+        System.out.println("investmentAmount: " + amount);
         System.out.println("currencyCode: " + project.getCurrencyCode());
         System.out.println("priceUnit: " + project.getPriceUnit());
 
