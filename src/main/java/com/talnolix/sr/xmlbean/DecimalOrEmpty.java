@@ -62,7 +62,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty newInstance() {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().newInstance(DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().newInstance(DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
          * from its partner only in this.
          */
         public static DecimalOrEmpty parse(String xmlAsString) throws XmlException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(xmlAsString, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(xmlAsString, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -82,7 +82,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(File file) throws XmlException, IOException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(file, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(file, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(URL url) throws XmlException, IOException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(url, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(url, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(InputStream inputstream) throws XmlException, IOException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(inputstream, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(inputstream, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(Reader reader) throws XmlException, IOException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(reader, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(reader, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(Node node) throws XmlException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(node, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(node, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(Node node, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static DecimalOrEmpty parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DecimalOrEmpty.type, (XmlOptions) null);
+            return (DecimalOrEmpty) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DecimalOrEmpty.type, null);
         }
 
         public static DecimalOrEmpty parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface DecimalOrEmpty extends XmlAnySimpleType {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DecimalOrEmpty.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DecimalOrEmpty.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

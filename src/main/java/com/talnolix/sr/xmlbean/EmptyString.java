@@ -46,7 +46,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString newInstance() {
-            return (EmptyString) XmlBeans.getContextTypeLoader().newInstance(EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().newInstance(EmptyString.type, null);
         }
 
         public static EmptyString newInstance(XmlOptions options) {
@@ -54,7 +54,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(String xmlAsString) throws XmlException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(xmlAsString, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(xmlAsString, EmptyString.type, null);
         }
 
         public static EmptyString parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -62,7 +62,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(File file) throws XmlException, IOException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(file, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(file, EmptyString.type, null);
         }
 
         public static EmptyString parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(URL url) throws XmlException, IOException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(url, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(url, EmptyString.type, null);
         }
 
         public static EmptyString parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(InputStream inputstream) throws XmlException, IOException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(inputstream, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(inputstream, EmptyString.type, null);
         }
 
         public static EmptyString parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(Reader reader) throws XmlException, IOException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(reader, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(reader, EmptyString.type, null);
         }
 
         public static EmptyString parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EmptyString.type, null);
         }
 
         public static EmptyString parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(Node node) throws XmlException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(node, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(node, EmptyString.type, null);
         }
 
         public static EmptyString parse(Node node, XmlOptions options) throws XmlException {
@@ -110,7 +110,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static EmptyString parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (EmptyString) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EmptyString.type, (XmlOptions) null);
+            return (EmptyString) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EmptyString.type, null);
         }
 
         public static EmptyString parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -118,7 +118,7 @@ public interface EmptyString extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EmptyString.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EmptyString.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -47,7 +47,7 @@ public interface LimitDecimal extends XmlDecimal {
          * calling thread.
          */
         public static LimitDecimal newInstance() {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().newInstance(LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().newInstance(LimitDecimal.type, null);
         }
 
         public static LimitDecimal newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(String xmlAsString) throws XmlException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(xmlAsString, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(xmlAsString, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -63,7 +63,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(File file) throws XmlException, IOException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(file, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(file, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(URL url) throws XmlException, IOException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(url, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(url, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(InputStream inputstream) throws XmlException, IOException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(inputstream, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(inputstream, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(Reader reader) throws XmlException, IOException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(reader, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(reader, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(Node node) throws XmlException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(node, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(node, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(Node node, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface LimitDecimal extends XmlDecimal {
         }
 
         public static LimitDecimal parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LimitDecimal.type, (XmlOptions) null);
+            return (LimitDecimal) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LimitDecimal.type, null);
         }
 
         public static LimitDecimal parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface LimitDecimal extends XmlDecimal {
          * after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LimitDecimal.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LimitDecimal.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -45,7 +45,7 @@ public interface ProjectDocument extends XmlObject {
             // type loader, not by the class loader that resolved type above, and the two can
             // differ when the context class loader is changed. Null options means library
             // defaults.
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static ProjectDocument newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface ProjectDocument extends XmlObject {
          * the type, raises XmlException.
          */
         public static ProjectDocument parse(String xmlAsString) throws XmlException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static ProjectDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface ProjectDocument extends XmlObject {
          * Besides XmlException for bad content, reading the file can fail with IOException.
          */
         public static ProjectDocument parse(File file) throws XmlException, IOException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static ProjectDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface ProjectDocument extends XmlObject {
          * The URL is opened by the loader, so network or access failures surface as IOException.
          */
         public static ProjectDocument parse(URL url) throws XmlException, IOException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static ProjectDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ProjectDocument extends XmlObject {
          * IOException.
          */
         public static ProjectDocument parse(InputStream file) throws XmlException, IOException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static ProjectDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ProjectDocument extends XmlObject {
          * involved here.
          */
         public static ProjectDocument parse(Reader reader) throws XmlException, IOException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static ProjectDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface ProjectDocument extends XmlObject {
          * caller as XmlException.
          */
         public static ProjectDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static ProjectDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface ProjectDocument extends XmlObject {
          * is declared.
          */
         public static ProjectDocument parse(Node node) throws XmlException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static ProjectDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface ProjectDocument extends XmlObject {
          * package's XMLStreamException, alongside XmlException.
          */
         public static ProjectDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static ProjectDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -152,7 +152,7 @@ public interface ProjectDocument extends XmlObject {
          * yields no document, so callers still parse the stream if they need one.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -405,7 +405,7 @@ public interface ProjectDocument extends XmlObject {
          */
         public static final class Factory {
             public static Project newInstance() {
-                return (Project)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                return (Project)XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static Project newInstance(XmlOptions options) {
@@ -436,7 +436,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static PriceUnit newInstance() {
-                    return (PriceUnit)XmlBeans.getContextTypeLoader().newInstance(PriceUnit.type, (XmlOptions)null);
+                    return (PriceUnit)XmlBeans.getContextTypeLoader().newInstance(PriceUnit.type, null);
                 }
 
                 public static PriceUnit newInstance(XmlOptions options) {
@@ -465,7 +465,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static CurrencyCode newInstance() {
-                    return (CurrencyCode)XmlBeans.getContextTypeLoader().newInstance(CurrencyCode.type, (XmlOptions)null);
+                    return (CurrencyCode)XmlBeans.getContextTypeLoader().newInstance(CurrencyCode.type, null);
                 }
 
                 public static CurrencyCode newInstance(XmlOptions options) {
@@ -514,7 +514,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static InvestmentAmount newInstance() {
-                    return (InvestmentAmount)XmlBeans.getContextTypeLoader().newInstance(InvestmentAmount.type, (XmlOptions)null);
+                    return (InvestmentAmount)XmlBeans.getContextTypeLoader().newInstance(InvestmentAmount.type, null);
                 }
 
                 public static InvestmentAmount newInstance(XmlOptions options) {
@@ -539,7 +539,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static VerifyTime newInstance() {
-                    return (VerifyTime)XmlBeans.getContextTypeLoader().newInstance(VerifyTime.type, (XmlOptions)null);
+                    return (VerifyTime)XmlBeans.getContextTypeLoader().newInstance(VerifyTime.type, null);
                 }
 
                 public static VerifyTime newInstance(XmlOptions options) {
@@ -564,7 +564,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ExaminerCode newInstance() {
-                    return (ExaminerCode)XmlBeans.getContextTypeLoader().newInstance(ExaminerCode.type, (XmlOptions)null);
+                    return (ExaminerCode)XmlBeans.getContextTypeLoader().newInstance(ExaminerCode.type, null);
                 }
 
                 public static ExaminerCode newInstance(XmlOptions options) {
@@ -588,7 +588,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ExaminerCodeType newInstance() {
-                    return (ExaminerCodeType)XmlBeans.getContextTypeLoader().newInstance(ExaminerCodeType.type, (XmlOptions)null);
+                    return (ExaminerCodeType)XmlBeans.getContextTypeLoader().newInstance(ExaminerCodeType.type, null);
                 }
 
                 public static ExaminerCodeType newInstance(XmlOptions options) {
@@ -612,7 +612,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ExaminerName newInstance() {
-                    return (ExaminerName)XmlBeans.getContextTypeLoader().newInstance(ExaminerName.type, (XmlOptions)null);
+                    return (ExaminerName)XmlBeans.getContextTypeLoader().newInstance(ExaminerName.type, null);
                 }
 
                 public static ExaminerName newInstance(XmlOptions options) {
@@ -637,7 +637,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static OpenType newInstance() {
-                    return (OpenType)XmlBeans.getContextTypeLoader().newInstance(OpenType.type, (XmlOptions)null);
+                    return (OpenType)XmlBeans.getContextTypeLoader().newInstance(OpenType.type, null);
                 }
 
                 public static OpenType newInstance(XmlOptions options) {
@@ -662,7 +662,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static IsOpen newInstance() {
-                    return (IsOpen)XmlBeans.getContextTypeLoader().newInstance(IsOpen.type, (XmlOptions)null);
+                    return (IsOpen)XmlBeans.getContextTypeLoader().newInstance(IsOpen.type, null);
                 }
 
                 public static IsOpen newInstance(XmlOptions options) {
@@ -687,7 +687,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static Version newInstance() {
-                    return (Version)XmlBeans.getContextTypeLoader().newInstance(Version.type, (XmlOptions)null);
+                    return (Version)XmlBeans.getContextTypeLoader().newInstance(Version.type, null);
                 }
 
                 public static Version newInstance(XmlOptions options) {
@@ -711,7 +711,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static AttachmentCode newInstance() {
-                    return (AttachmentCode)XmlBeans.getContextTypeLoader().newInstance(AttachmentCode.type, (XmlOptions)null);
+                    return (AttachmentCode)XmlBeans.getContextTypeLoader().newInstance(AttachmentCode.type, null);
                 }
 
                 public static AttachmentCode newInstance(XmlOptions options) {
@@ -736,7 +736,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static CreateTime newInstance() {
-                    return (CreateTime)XmlBeans.getContextTypeLoader().newInstance(CreateTime.type, (XmlOptions)null);
+                    return (CreateTime)XmlBeans.getContextTypeLoader().newInstance(CreateTime.type, null);
                 }
 
                 public static CreateTime newInstance(XmlOptions options) {
@@ -760,7 +760,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ApprovalAuthority newInstance() {
-                    return (ApprovalAuthority)XmlBeans.getContextTypeLoader().newInstance(ApprovalAuthority.type, (XmlOptions)null);
+                    return (ApprovalAuthority)XmlBeans.getContextTypeLoader().newInstance(ApprovalAuthority.type, null);
                 }
 
                 public static ApprovalAuthority newInstance(XmlOptions options) {
@@ -785,7 +785,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ApprovalNumber newInstance() {
-                    return (ApprovalNumber)XmlBeans.getContextTypeLoader().newInstance(ApprovalNumber.type, (XmlOptions)null);
+                    return (ApprovalNumber)XmlBeans.getContextTypeLoader().newInstance(ApprovalNumber.type, null);
                 }
 
                 public static ApprovalNumber newInstance(XmlOptions options) {
@@ -809,7 +809,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ApprovalName newInstance() {
-                    return (ApprovalName)XmlBeans.getContextTypeLoader().newInstance(ApprovalName.type, (XmlOptions)null);
+                    return (ApprovalName)XmlBeans.getContextTypeLoader().newInstance(ApprovalName.type, null);
                 }
 
                 public static ApprovalName newInstance(XmlOptions options) {
@@ -833,7 +833,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ContactInformation newInstance() {
-                    return (ContactInformation)XmlBeans.getContextTypeLoader().newInstance(ContactInformation.type, (XmlOptions)null);
+                    return (ContactInformation)XmlBeans.getContextTypeLoader().newInstance(ContactInformation.type, null);
                 }
 
                 public static ContactInformation newInstance(XmlOptions options) {
@@ -857,7 +857,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static Connector newInstance() {
-                    return (Connector)XmlBeans.getContextTypeLoader().newInstance(Connector.type, (XmlOptions)null);
+                    return (Connector)XmlBeans.getContextTypeLoader().newInstance(Connector.type, null);
                 }
 
                 public static Connector newInstance(XmlOptions options) {
@@ -882,7 +882,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ProjectScale newInstance() {
-                    return (ProjectScale)XmlBeans.getContextTypeLoader().newInstance(ProjectScale.type, (XmlOptions)null);
+                    return (ProjectScale)XmlBeans.getContextTypeLoader().newInstance(ProjectScale.type, null);
                 }
 
                 public static ProjectScale newInstance(XmlOptions options) {
@@ -906,7 +906,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static FundSource newInstance() {
-                    return (FundSource)XmlBeans.getContextTypeLoader().newInstance(FundSource.type, (XmlOptions)null);
+                    return (FundSource)XmlBeans.getContextTypeLoader().newInstance(FundSource.type, null);
                 }
 
                 public static FundSource newInstance(XmlOptions options) {
@@ -930,7 +930,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static IndustriesType newInstance() {
-                    return (IndustriesType)XmlBeans.getContextTypeLoader().newInstance(IndustriesType.type, (XmlOptions)null);
+                    return (IndustriesType)XmlBeans.getContextTypeLoader().newInstance(IndustriesType.type, null);
                 }
 
                 public static IndustriesType newInstance(XmlOptions options) {
@@ -954,7 +954,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static LegalPerson newInstance() {
-                    return (LegalPerson)XmlBeans.getContextTypeLoader().newInstance(LegalPerson.type, (XmlOptions)null);
+                    return (LegalPerson)XmlBeans.getContextTypeLoader().newInstance(LegalPerson.type, null);
                 }
 
                 public static LegalPerson newInstance(XmlOptions options) {
@@ -978,7 +978,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static Address newInstance() {
-                    return (Address)XmlBeans.getContextTypeLoader().newInstance(Address.type, (XmlOptions)null);
+                    return (Address)XmlBeans.getContextTypeLoader().newInstance(Address.type, null);
                 }
 
                 public static Address newInstance(XmlOptions options) {
@@ -1003,7 +1003,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static RegionCode newInstance() {
-                    return (RegionCode)XmlBeans.getContextTypeLoader().newInstance(RegionCode.type, (XmlOptions)null);
+                    return (RegionCode)XmlBeans.getContextTypeLoader().newInstance(RegionCode.type, null);
                 }
 
                 public static RegionCode newInstance(XmlOptions options) {
@@ -1027,7 +1027,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ProjectName newInstance() {
-                    return (ProjectName)XmlBeans.getContextTypeLoader().newInstance(ProjectName.type, (XmlOptions)null);
+                    return (ProjectName)XmlBeans.getContextTypeLoader().newInstance(ProjectName.type, null);
                 }
 
                 public static ProjectName newInstance(XmlOptions options) {
@@ -1052,7 +1052,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static TradePlatfProjectCode newInstance() {
-                    return (TradePlatfProjectCode)XmlBeans.getContextTypeLoader().newInstance(TradePlatfProjectCode.type, (XmlOptions)null);
+                    return (TradePlatfProjectCode)XmlBeans.getContextTypeLoader().newInstance(TradePlatfProjectCode.type, null);
                 }
 
                 public static TradePlatfProjectCode newInstance(XmlOptions options) {
@@ -1081,7 +1081,7 @@ public interface ProjectDocument extends XmlObject {
                 }
 
                 public static ProjectCode newInstance() {
-                    return (ProjectCode)XmlBeans.getContextTypeLoader().newInstance(ProjectCode.type, (XmlOptions)null);
+                    return (ProjectCode)XmlBeans.getContextTypeLoader().newInstance(ProjectCode.type, null);
                 }
 
                 public static ProjectCode newInstance(XmlOptions options) {
