@@ -31,10 +31,9 @@ public interface EmptyString extends XmlString {
      */
     public static final Enum X = EmptyString.Enum.forString("");
     /**
-     * Must equal the int given to the single constant in the Enum table. Code that switches on
-     * intValue() depends on the two matching.
+     * The int of the single constant in the Enum table, for code that switches on intValue().
      */
-    public static final int INT_X = 1;
+    public static final int INT_X = Enum.INT_X;
 
     StringEnumAbstractBase enumValue();
 
@@ -135,7 +134,7 @@ public interface EmptyString extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-private copy of the outer INT_X. Both must stay equal to the int in the table.
+         * The int given to X in the table below. The outer INT_X takes its value from here.
          */
         static final int INT_X = 1;
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table;
@@ -174,7 +173,7 @@ public interface EmptyString extends XmlString {
         static {
             // The array is the full set of values. Adding a constant means adding an entry here
             // and matching INT_ fields.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("", 1)});
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("", INT_X)});
         }
     }
 }
