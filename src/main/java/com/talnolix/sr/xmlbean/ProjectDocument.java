@@ -88,15 +88,14 @@ public interface ProjectDocument extends XmlObject {
         }
 
         /**
-         * The parameter name says file, but any InputStream is accepted. Read failures arrive as
-         * IOException.
+         * Read failures arrive as IOException.
          */
-        public static ProjectDocument parse(InputStream file) throws XmlException, IOException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static ProjectDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
-        public static ProjectDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static ProjectDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (ProjectDocument)XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
         /**
